@@ -1,0 +1,9 @@
+package com.zalrenia.ilog.core.master.dto;
+
+import com.swallowframe.core.model.ModelBean;
+
+/**
+ * Job item attached to a LogJobDto.
+ */
+public class LogJobItemDto implements ModelBean {
+}
